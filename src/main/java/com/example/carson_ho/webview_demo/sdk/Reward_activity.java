@@ -59,5 +59,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         default_window.width = WindowManager.LayoutParams.WRAP_CONTENT;
         default_window.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(default_window);
     }
 }

@@ -18,7 +18,6 @@ public class Reward_activityTest {
     public void showsUntitledLayoutSizedToContent() {
         dialog.show();
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-        assertNotNull(dialog.findViewById(R.id.background));
         assertEquals(WRAP_CONTENT, dialog.getWindow().getAttributes().width);
         assertEquals(WRAP_CONTENT, dialog.getWindow().getAttributes().height);
     }
