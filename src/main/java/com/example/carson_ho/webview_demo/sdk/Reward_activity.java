@@ -55,10 +55,10 @@ public class Reward_activity extends Dialog {
     public void show() {
         super.show();
         Window window = getWindow();
-        WindowManager.LayoutParams default_window = window.getAttributes();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        default_window.width = WindowManager.LayoutParams.WRAP_CONTENT;
-        default_window.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(default_window);
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
     }
 }
